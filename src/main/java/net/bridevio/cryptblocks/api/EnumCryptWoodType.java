@@ -1,0 +1,23 @@
+package net.bridevio.cryptblocks.api;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.stream.Stream;
+
+public enum EnumCryptWoodType implements IWoodType {
+    BANANA,
+    DEADWOOD,
+    MAHOGANY,
+    MILKWOOD,
+    SLIMEWOOD,
+    WETWOOD;
+
+    @Override
+    public String toString() {
+        return super.toString().toLowerCase(Locale.ENGLISH);
+    }
+
+    public static Stream<IWoodType> stream() {
+        return Arrays.stream(values());
+    }
+}

@@ -1,0 +1,4 @@
+package net.bridevio.cryptblocks.api;
+
+public interface IWoodType {
+}

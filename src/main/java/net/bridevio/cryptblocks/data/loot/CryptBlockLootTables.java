@@ -1,0 +1,19 @@
+package net.bridevio.cryptblocks.data.loot;
+
+import java.util.stream.Collectors;
+
+import net.minecraft.block.Block;
+import net.minecraft.data.loot.BlockLootTables;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CryptBlockLootTables extends BlockLootTables {
+
+    @Override
+    protected void addTables() {
+    }
+
+    @Override
+    protected Iterable<Block> getKnownBlocks() {
+        return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> "cryptblocks".equals(block.getRegistryName().func_110624_b())).collect(Collectors.toSet());
+    }
+}

@@ -1,0 +1,5 @@
+package net.bridevio.cryptblocks.proxy;
+
+public interface IProxy {
+    void init();
+}

@@ -1,0 +1,9 @@
+package net.bridevio.cryptblocks.proxy;
+
+public class ServerProxy implements IProxy {
+    public ServerProxy(){
+    }
+
+    public void init(){
+    }
+}

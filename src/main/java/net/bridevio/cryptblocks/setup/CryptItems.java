@@ -1,0 +1,7 @@
+package net.bridevio.cryptblocks.setup;
+
+public class CryptItems {
+
+    static void register() {
+    }
+}
