@@ -4,6 +4,7 @@ import net.bridevio.cryptblocks.blocks.BlockCryptLeaves;
 import net.bridevio.cryptblocks.blocks.BlockCryptWoodDoor;
 import net.bridevio.cryptblocks.blocks.BlockCryptWoodFence;
 import net.bridevio.cryptblocks.blocks.BlockCryptWoodGate;
+import net.bridevio.cryptblocks.blocks.BlockCryptWoodSlab;
 import net.bridevio.cryptblocks.blocks.BlockCryptWoodStairs;
 import net.bridevio.cryptblocks.blocks.BlockCryptWoodTrapdoor;
 import net.bridevio.cryptblocks.setup.blocks.CryptWoodBlocks;
@@ -49,8 +50,8 @@ public class CryptBlockTagsProvider extends BlockTagsProvider {
                 .map(RegistryObject::get).toArray(BlockCryptLeaves[]::new));
 
         // Slab tag
-        func_240522_a_(BlockTags.field_203292_x).func_240534_a_(CryptWoodBlocks.STAIRS.values().stream()
-                .map(RegistryObject::get).toArray(BlockCryptWoodStairs[]::new));
+        func_240522_a_(BlockTags.field_203292_x).func_240534_a_(CryptWoodBlocks.SLABS.values().stream()
+                .map(RegistryObject::get).toArray(BlockCryptWoodSlab[]::new));
         func_240522_a_(BlockTags.field_203292_x).func_240534_a_(
                 ModBlocks.CAVE_WALL_SLAB.get(),
                 TundraBlocks.PACKED_ICE_BRICK_SLAB.get(),
@@ -58,8 +59,8 @@ public class CryptBlockTagsProvider extends BlockTagsProvider {
                 SimianBlocks.SIMIAN_BRICK_SLAB.get()
         );
 
-        func_240522_a_(BlockTags.field_202895_i).func_240534_a_(CryptWoodBlocks.STAIRS.values().stream()
-                .map(RegistryObject::get).toArray(BlockCryptWoodStairs[]::new));
+        func_240522_a_(BlockTags.field_202895_i).func_240534_a_(CryptWoodBlocks.SLABS.values().stream()
+                .map(RegistryObject::get).toArray(BlockCryptWoodSlab[]::new));
         func_240522_a_(BlockTags.field_203291_w).func_240534_a_(CryptWoodBlocks.STAIRS.values().stream()
                 .map(RegistryObject::get).toArray(BlockCryptWoodStairs[]::new));
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not Mojang's code): only what the mod calls, doing the plain thing its name stands for.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}
