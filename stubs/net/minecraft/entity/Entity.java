@@ -7,10 +7,6 @@ public class Entity {
     private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
     private boolean sneaking;
 
-    public void func_225652_a_(boolean sneaking) {
-        this.sneaking = sneaking;
-    }
-
     public boolean func_226272_bl_() {
         return sneaking;
     }
