@@ -20,10 +20,6 @@ public class BlockState {
         return owner;
     }
 
-    public Map<Property<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
-
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);

@@ -5,22 +5,20 @@ import java.util.function.Function;
 
 import com.google.gson.JsonObject;
 
-/** A model as a block state uses it: the model file, its rotations and whether the textures keep their place. */
+/** A model as a block state uses it: the model file and its rotations. */
 public final class ConfiguredModel {
     public final ModelFile model;
     public final int rotationX;
     public final int rotationY;
-    public final boolean uvLock;
 
-    public ConfiguredModel(ModelFile model, int rotationX, int rotationY, boolean uvLock) {
+    public ConfiguredModel(ModelFile model, int rotationX, int rotationY) {
         this.model = model;
         this.rotationX = checkRotation(rotationX);
         this.rotationY = checkRotation(rotationY);
-        this.uvLock = uvLock;
     }
 
     public ConfiguredModel(ModelFile model) {
-        this(model, 0, 0, false);
+        this(model, 0, 0);
     }
 
     private static int checkRotation(int rotation) {
@@ -43,9 +41,6 @@ public final class ConfiguredModel {
         if (rotationY != 0) {
             json.addProperty("y", rotationY);
         }
-        if (uvLock) {
-            json.addProperty("uvlock", true);
-        }
         return json;
     }
 
@@ -54,7 +49,6 @@ public final class ConfiguredModel {
         private ModelFile model;
         private int rotationX;
         private int rotationY;
-        private boolean uvLock;
 
         Builder(Function<ConfiguredModel[], T> callback) {
             this.callback = callback;
@@ -75,16 +69,11 @@ public final class ConfiguredModel {
             return this;
         }
 
-        public Builder<T> uvLock(boolean uvLock) {
-            this.uvLock = uvLock;
-            return this;
-        }
-
         public ConfiguredModel[] build() {
             if (model == null) {
                 throw new IllegalStateException("No model file given");
             }
-            return new ConfiguredModel[] {new ConfiguredModel(model, rotationX, rotationY, uvLock)};
+            return new ConfiguredModel[] {new ConfiguredModel(model, rotationX, rotationY)};
         }
 
         /** Adds the model to the state this builder came from (PartialBlockstate.modelForState()). */

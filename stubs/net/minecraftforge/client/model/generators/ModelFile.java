@@ -15,17 +15,6 @@ public abstract class ModelFile {
         return location;
     }
 
-    /** A model named by its location, taken as it is. */
-    public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(ResourceLocation location) {
-            super(location);
-        }
-
-        public UncheckedModelFile(String location) {
-            this(new ResourceLocation(location));
-        }
-    }
-
     /** A model that exists already (Forge checks it with the helper; this stand-in checks nothing). */
     public static class ExistingModelFile extends ModelFile {
         public ExistingModelFile(ResourceLocation location, ExistingFileHelper existingHelper) {

@@ -24,10 +24,6 @@ public class VariantBlockStateBuilder {
         this.owner = owner;
     }
 
-    public Block getOwner() {
-        return owner;
-    }
-
     public PartialBlockstate partialState() {
         return new PartialBlockstate(this, Collections.emptyMap());
     }
