@@ -56,9 +56,8 @@ public abstract class LanguageProvider implements IDataProvider {
     }
 
     public void add(String key, String value) {
-        if (data.containsKey(key)) {
+        if (data.put(key, value) != null) {
             throw new IllegalStateException("Duplicate translation key " + key);
         }
-        data.put(key, value);
     }
 }

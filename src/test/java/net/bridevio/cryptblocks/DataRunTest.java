@@ -74,10 +74,11 @@ class DataRunTest {
     }
 
     @Test
-    void englishNamesFromTheIdsWithTheFirstOfATwiceGivenKey() throws IOException {
+    void englishNamesFromTheIdsWithTheLogAndWoodVariantsRenamed() throws IOException {
         JsonObject lang = read("assets/cryptblocks/lang/en_us.json");
         assertEquals("CryptBlocks", lang.get("itemGroup.cryptblocks").getAsString());
-        assertEquals("Banana Log Alt", lang.get("block.cryptblocks.banana_log_alt").getAsString());
+        assertEquals("Banana Log (Variant)", lang.get("block.cryptblocks.banana_log_alt").getAsString());
+        assertEquals("Banana Wood (Variant)", lang.get("block.cryptblocks.banana_wood_alt").getAsString());
         assertEquals("Honey Bucket", lang.get("item.cryptblocks.honey_bucket").getAsString());
         assertEquals("Carved Oak Log", lang.get("block.cryptblocks.carved_oak_log").getAsString());
     }
