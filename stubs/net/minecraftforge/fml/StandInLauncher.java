@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -21,6 +20,8 @@ import java.util.TreeMap;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.common.io.Resources;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -162,10 +163,7 @@ public final class StandInLauncher {
         Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
         while (tomls.hasMoreElements()) {
             URL toml = tomls.nextElement();
-            String text;
-            try (InputStream in = toml.openStream()) {
-                text = new String(readAll(in), StandardCharsets.UTF_8);
-            }
+            String text = Resources.toString(toml, StandardCharsets.UTF_8);
             if (!text.matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*")) {
                 continue;
             }
@@ -197,14 +195,5 @@ public final class StandInLauncher {
             return classes;
         }
         return Collections.emptyList();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

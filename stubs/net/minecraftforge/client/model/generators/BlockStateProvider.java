@@ -151,7 +151,7 @@ public abstract class BlockStateProvider implements IDataProvider {
         for (int i = 0; i < parts.length; i++) {
             models[i] = new ConfiguredModel(parts[i]);
         }
-        getVariantBuilder(block).partialState().setModels(models);
+        simpleBlock(block, models);
     }
 
     public void stairsBlock(StairsBlock block, ResourceLocation texture) {
