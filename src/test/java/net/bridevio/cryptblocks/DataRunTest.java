@@ -50,6 +50,10 @@ class DataRunTest {
         assertEquals("cryptblocks:block/banana_log_top", log.getAsJsonObject("textures").get("end").getAsString());
         assertEquals("cryptblocks:block/banana_log", read("assets/cryptblocks/models/item/banana_log.json").get("parent").getAsString());
 
+        JsonObject covered = read("assets/cryptblocks/models/block/covered_sinishroom_stone.json").getAsJsonObject("textures");
+        assertEquals("cryptblocks:block/covered_sinishroom_stone_top", covered.get("top").getAsString());
+        assertEquals("cryptblocks:block/sinishroom_stone", covered.get("bottom").getAsString());
+
         JsonObject grassier = read("assets/cryptblocks/blockstates/grassier_block.json").getAsJsonObject("variants");
         assertEquals(4, grassier.getAsJsonArray("snowy=false").size());
         assertEquals("cryptblocks:block/grassier_block_snow", grassier.getAsJsonObject("snowy=true").get("model").getAsString());

@@ -429,12 +429,12 @@ public class ModBlocks {
 
     // Seafoam Nether Brick Slab
     public static final RegistryObject<SlabBlock> SEAFOAM_NETHER_BRICK_SLAB = register("seafoam_nether_brick_slab",
-            () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_185851_d)));
+            () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_235590_L_)));
 
     // Seafoam Nether Brick Stairs
     public static final RegistryObject<StairsBlock> SEAFOAM_NETHER_BRICK_STAIRS = register("seafoam_nether_brick_stairs",
             () -> new StairsBlock(() -> SEAFOAM_NETHER_BRICKS.get().func_176223_P(),
-                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_185851_d)));
+                    AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_235590_L_)));
 
     // Simian Bricks
     public static final RegistryObject<Block> SIMIAN_BRICKS = register("simian_bricks",

@@ -50,7 +50,7 @@ public class CryptBlockStateProvider extends BlockStateProvider {
         grassierState.with(GrassBlock.field_196382_a, true).modelForState().modelFile(grassierSnowModel).addModel();
         simpleBlockItem(grassierBlock, grassierBaseModel);
 
-        bottomTopBlock(MushroomBlocks.COVERED_SINISHROOM_STONE.get(), modBlockLoc("covered_sinishroom_stone_side"), modBlockLoc("covered_sinishroom_stone_top"), modBlockLoc("sinishroom_stone"));
+        bottomTopBlock(MushroomBlocks.COVERED_SINISHROOM_STONE.get(), modBlockLoc("covered_sinishroom_stone_side"), modBlockLoc("sinishroom_stone"), modBlockLoc("covered_sinishroom_stone_top"));
         simpleBlock(MushroomBlocks.SINISHROOM_BLOCK.get());
         simpleBlock(MushroomBlocks.SINISHROOM_COBBLESTONE.get());
         logBlock(MushroomBlocks.SINISHROOM_STEM.get());
