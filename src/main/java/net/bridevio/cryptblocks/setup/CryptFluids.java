@@ -22,7 +22,7 @@ public class CryptFluids {
     public static final ResourceLocation FLUID_OVERLAY = new ResourceLocation("minecraft:block/water_overlay");
 
     private static ForgeFlowingFluid.Properties honeyProperties() {
-        return new ForgeFlowingFluid.Properties(LIQUID_HONEY, LIQUID_HONEY_FLOWING, FluidAttributes.builder(FLUID_STILL, FLUID_FLOWING).viscosity(200).density(10000).overlay(FLUID_OVERLAY).color(-1345088210)).bucket(HONEY_BUCKET).block(LIQUID_HONEY_BLOCK);
+        return new ForgeFlowingFluid.Properties(LIQUID_HONEY, LIQUID_HONEY_FLOWING, FluidAttributes.builder(FLUID_STILL, FLUID_FLOWING).viscosity(200).density(10000).overlay(FLUID_OVERLAY).color(0xAFD3952E)).bucket(HONEY_BUCKET).block(LIQUID_HONEY_BLOCK);
     }
 
     public static RegistryObject<FlowingFluid> LIQUID_HONEY = Registration.FLUIDS.register("liquid_honey", () -> new ForgeFlowingFluid.Source(honeyProperties()));
