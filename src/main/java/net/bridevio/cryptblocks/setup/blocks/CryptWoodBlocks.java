@@ -70,7 +70,7 @@ public class CryptWoodBlocks {
 		
 		return Util.func_200696_a(new Reference2ReferenceOpenHashMap<IWoodType, RegistryObject<B>>(), (map) -> {
 			types.stream().filter((type) -> !filter.contains(type)).forEach((type) -> {
-				RegistryObject<B> previous = map.put(type, register(finalPrefix + type + finalSuffix, sup));
+				map.put(type, register(finalPrefix + type + finalSuffix, sup));
 			});
 		});
 	}
@@ -82,7 +82,7 @@ public class CryptWoodBlocks {
 		
 		return Util.func_200696_a(new Reference2ReferenceOpenHashMap<IWoodType, RegistryObject<BlockCryptWoodStairs>>(), (map) -> {
 			types.stream().filter((type) -> !filter.contains(type)).forEach(type -> {
-				RegistryObject<BlockCryptWoodStairs> previous = map.put(type, register(finalPrefix + type + finalSuffix, () -> new BlockCryptWoodStairs(() -> planks.get(type).get().func_176223_P())));
+				map.put(type, register(finalPrefix + type + finalSuffix, () -> new BlockCryptWoodStairs(() -> planks.get(type).get().func_176223_P())));
 			});
 		});
 	}
