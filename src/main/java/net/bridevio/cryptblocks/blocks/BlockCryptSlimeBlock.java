@@ -35,19 +35,19 @@ public class BlockCryptSlimeBlock extends SlimeBlock {
     }
 
     private void bounceEntity(Entity entity) {
-        Vector3d vector3d = entity.func_213322_ci();
-        if (vector3d.field_72448_b < 0.0D) {
-            double d0 = entity instanceof LivingEntity ? 1.0D : 1.0D;
-            entity.func_213293_j(vector3d.field_72450_a, -vector3d.field_72448_b * d0, vector3d.field_72449_c);
+        Vector3d velocity = entity.func_213322_ci();
+        if (velocity.field_72448_b < 0.0D) {
+            double bounceFactor = entity instanceof LivingEntity ? 1.0D : 1.0D;
+            entity.func_213293_j(velocity.field_72450_a, -velocity.field_72448_b * bounceFactor, velocity.field_72449_c);
         }
     }
 
     @Override
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-        double d0 = Math.abs(entityIn.func_213322_ci().field_72448_b);
-        if (d0 < 0.1D && !entityIn.func_226271_bk_()) {
-            double d1 = 0.4D + d0 * 0.2D;
-            entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(d1, 1.0D, d1));
+        double speed = Math.abs(entityIn.func_213322_ci().field_72448_b);
+        if (speed < 0.1D && !entityIn.func_226271_bk_()) {
+            double slowFactor = 0.4D + speed * 0.2D;
+            entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(slowFactor, 1.0D, slowFactor));
         }
 
         super.func_176199_a(worldIn, pos, entityIn);
