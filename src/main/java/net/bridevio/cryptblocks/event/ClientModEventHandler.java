@@ -42,14 +42,14 @@ public class ClientModEventHandler {
     }
 
     @SubscribeEvent
-    public static void blockColors(net.minecraftforge.client.event.ColorHandlerEvent.Block event) {
+    public static void blockColors(ColorHandlerEvent.Block event) {
         event.getBlockColors().func_186722_a((state, reader, pos, color) -> {
             return reader != null && pos != null ? BiomeColors.func_228358_a_(reader, pos) : GrassColors.func_77480_a(0.5D, 1.0D);
         }, ExtendedVanillaBlocks.GRASSIER_BLOCK.get());
     }
 
     @SubscribeEvent
-    public static void blockColors(ColorHandlerEvent.Item event) {
+    public static void itemColors(ColorHandlerEvent.Item event) {
         event.getItemColors().func_199877_a((stack, color) -> {
             BlockState blockstate = ((BlockItem)stack.func_77973_b()).func_179223_d().func_176223_P();
             return event.getBlockColors().func_228054_a_(blockstate, null, null, color);
