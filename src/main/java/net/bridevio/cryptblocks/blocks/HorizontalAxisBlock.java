@@ -22,7 +22,7 @@ public class HorizontalAxisBlock extends Block {
         switch (rot) {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
-                switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+                switch (state.func_177229_b(AXIS)) {
                     case Z:
                         return state.func_206870_a(AXIS, Direction.Axis.X);
                     case X:
