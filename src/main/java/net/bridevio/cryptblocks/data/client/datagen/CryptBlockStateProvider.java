@@ -105,7 +105,7 @@ public class CryptBlockStateProvider extends BlockStateProvider {
         horizontalBlockTop(ModBlocks.WHITE_SAND_RAKED_CIRCULAR.get(), whiteSandTexture);
         simpleBlock(ModBlocks.WHITE_LEAVES.get());
 
-        CryptWoodBlocks.BOOKSHELVES.forEach((woodType, block) -> bottomTopBlock(block.get(), blockTexture(block.get()), mcOrModWoodBlockLoc(woodType, woodType.toString() + "_planks")));
+        CryptWoodBlocks.BOOKSHELVES.forEach((woodType, block) -> bottomTopBlock(block.get(), blockTexture(block.get()), mcOrModWoodBlockLoc(woodType, woodType + "_planks")));
         CryptWoodBlocks.CARVED_LOGS.forEach((woodType, block) -> axisBlock(block.get(), blockTexture(block.get()), mcOrModWoodBlockLoc(woodType, woodType + "_log_top")));
         CryptWoodBlocks.DOORS.forEach((woodType, block) -> doorBlock(block.get(), suffix(blockTexture(block.get()), "_bottom"), suffix(blockTexture(block.get()), "_top")));
         CryptWoodBlocks.FENCES.forEach((woodType, block) -> fenceBlock(block.get(), modBlockLoc(woodType + "_planks")));
@@ -153,7 +153,7 @@ public class CryptBlockStateProvider extends BlockStateProvider {
 
     public ModelFile tintableCubeModel(String name, ResourceLocation texture) {
         return models().cubeAll(name, texture).texture("particle", texture).element().from(0.0F, 0.0F, 0.0F).to(16.0F, 16.0F, 16.0F)
-                .allFaces((dir, face) -> face.texture("#" + "particle").cullface(dir).tintindex(0)).end();
+                .allFaces((dir, face) -> face.texture("#particle").cullface(dir).tintindex(0)).end();
     }
 
     public void bottomTopBlock(Block block, ResourceLocation side, ResourceLocation ends) {
